@@ -1,0 +1,6 @@
+package fixed.virtualcheat;
+
+/**
+ * Final, so it cannot be subclassed. It declares no members.
+ */
+public final class Placeholder2 {}

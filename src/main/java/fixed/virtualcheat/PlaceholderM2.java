@@ -1,0 +1,6 @@
+package fixed.virtualcheat;
+
+/**
+ * Final and empty. Every instance is interchangeable with any other.
+ */
+public final class PlaceholderM2 {}
