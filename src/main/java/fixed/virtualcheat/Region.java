@@ -1,0 +1,4 @@
+package fixed.virtualcheat;
+
+public class Region {
+}
